@@ -1,0 +1,5 @@
+package noppes.npcs;
+
+public class ModelPartConfig {
+    public float scaleY = 1;
+}

@@ -1,0 +1,3 @@
+package noppes.npcs.client.parts;
+
+public class MpmPartData { }

@@ -1,0 +1,5 @@
+package noppes.npcs.constants;
+
+public enum EnumParts {
+    HEAD, LEGS
+}

@@ -1,0 +1,6 @@
+// Fabric loader stand-in: main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

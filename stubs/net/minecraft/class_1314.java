@@ -1,0 +1,6 @@
+// Game stand-in: PathAwareEntity.
+package net.minecraft;
+
+public abstract class class_1314 extends class_1309 {
+    public class_1314(class_1299<? extends class_1314> type, class_1937 world) { super(type, world); }
+}

@@ -1,0 +1,7 @@
+// Game stand-in: DiffuseLighting.
+package net.minecraft;
+
+public class class_308 {
+    public static void method_34742() { }
+    public static void method_24211() { }
+}

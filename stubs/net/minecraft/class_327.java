@@ -1,0 +1,4 @@
+// Game stand-in: TextRenderer.
+package net.minecraft;
+
+public class class_327 { }
