@@ -6,6 +6,7 @@ import java.util.*;
 public class class_332 extends ArrayList<String> {
     final class_4587 matrices = new class_4587();
     final class_4597 consumers = new class_4597();
+
     public class_4587 method_51448() { return matrices; }
     public class_4597 method_51450() { return consumers; }
     public void method_51452() { addAll(consumers); consumers.clear(); }

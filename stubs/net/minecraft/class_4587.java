@@ -6,6 +6,7 @@ import org.joml.*;
 
 public class class_4587 {
     final Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
+
     public void method_22903() { stack.addLast(new Matrix4f(stack.getLast())); }
     public void method_22909() { stack.removeLast(); }
     public void method_22904(double x, double y, double z) { method_46416((float) x, (float) y, (float) z); }
