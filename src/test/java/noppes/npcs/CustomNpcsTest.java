@@ -19,7 +19,7 @@ class CustomNpcsTest {
         var printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         Main.main(null);
-        assertTrue(printed.toString().matches("NPC 0.6 x 2.15\n(?s).* at 140.0,148.0,0.0 scale 30.00\n  tooltip \\[An NPC, from the start].* at 159.6,118.8,0.8 .* at 319.2,237.6,1.7 .*"));
+        assertTrue(printed.toString().matches("NPC 0.6 x 2.15\n(?s).* 180.0 pitch 0.0 at 140.0,148.0,0.0 scale 30.00\n  tooltip \\[An NPC, from the start].* at 159.6,118.8,0.8 .* at 319.2,237.6,1.7 .*"));
     }
 
     @Test
@@ -35,14 +35,16 @@ class CustomNpcsTest {
         npc.method_5773();
         assertEquals(0.1, other.method_23317());
         other.spectator = true;
+        npc.method_5773();
+        assertTrue(other.method_23317() > 0.1);
         var eyes = new ModelEyeData();
         npc.modelData.mpmParts.add(eyes);
         npc.modelData.entity = "minecraft:zombie";
         npc.display.size = 10;
         npc.method_36456(30);
-        for (int i = 0; i < 97; i++)
+        for (int i = 0; i < 96; i++)
             npc.method_5773();
-        assertEquals(List.of(true, true, 30f, new class_4048(1.2f, 3.9f), 4.0), List.of(other.method_23317() > 0.1, eyes.isClosed(), npc.modelData.getEntity(npc).method_36454(), npc.method_18377(null), npc.method_52533(npc, new class_4048(1, 2), 0).y()));
+        assertEquals(List.of(true, 30f, new class_4048(1.2f, 3.9f), 4.0), List.of(eyes.isClosed(), npc.modelData.getEntity(npc).method_36454(), npc.method_18377(null), npc.method_52533(npc, new class_4048(1, 2), 0).y()));
         npc.stats.hideKilledBody = true;
         npc.method_6078(null);
         class_2487 nbt = new class_2487(), copied = new class_2487();
@@ -65,11 +67,10 @@ class CustomNpcsTest {
         display.setVisible(false);
         class_310.method_1551().method_1507(gui);
         gui.method_25394(frame, 49, 0, 0);
-        var label = new OverlayLabelWrapper(4);
         var copy = new OverlayLabelWrapper(0);
         var nbt = new class_2487();
-        label.setRGB(1, 0.5f, 0, 0.5f).toNbt(nbt);
+        new OverlayLabelWrapper(4).setRGB(1, 0.5f, 0, 0.5f).toNbt(nbt);
         copy.fromNbt(nbt);
-        assertEquals(List.of(1, 0x7FFF7F00, -1), List.of(frame.size(), copy.getColor(), copy.getAlignment()));
+        assertEquals(List.of(1, 0, true, 0x7FFF7F00, -1), List.of(frame.size(), npc.display.showName, class_310.method_1551().method_1561().shadows, copy.getColor(), copy.getAlignment()));
     }
 }
