@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1937 {
-    public final java.util.Map<Integer, class_1297> entities = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Integer, class_1297> entities = new java.util.HashMap<>();
     final boolean isClient;
 
     public class_1937(boolean isClient) { this.isClient = isClient; }

@@ -1,9 +1,7 @@
 // Game stand-in: NbtCompound: a map.
 package net.minecraft;
 
-import java.util.HashMap;
-
-public class class_2487 extends HashMap<String, Object> {
+public class class_2487 extends java.util.HashMap<String, Object> {
     public boolean method_10545(String key) { return containsKey(key); }
     public class_2487 method_10562(String key) { return (class_2487) getOrDefault(key, new class_2487()); }
     public void method_10566(String key, class_2487 value) { put(key, value); }

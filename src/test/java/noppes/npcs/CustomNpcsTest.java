@@ -10,6 +10,7 @@ import net.minecraft.client.main.Main;
 import noppes.npcs.api.wrapper.gui.CustomGuiEntityDisplayWrapper;
 import noppes.npcs.api.wrapper.overlay.OverlayLabelWrapper;
 import noppes.npcs.client.gui.custom.GuiCustom;
+import noppes.npcs.client.gui.custom.components.CustomGuiEntityDisplay;
 import noppes.npcs.entity.EntityCustomNpc;
 import org.junit.jupiter.api.Test;
 
@@ -67,10 +68,11 @@ class CustomNpcsTest {
         display.setVisible(false);
         class_310.method_1551().method_1507(gui);
         gui.method_25394(frame, 49, 0, 0);
+        CustomGuiEntityDisplay.drawEntity(frame, npc, 0, 0, 1, 180, 80, 0, 0, 0);
         var copy = new OverlayLabelWrapper(0);
         var nbt = new class_2487();
         new OverlayLabelWrapper(4).setRGB(1, 0.5f, 0, 0.5f).toNbt(nbt);
         copy.fromNbt(nbt);
-        assertEquals(List.of(1, 0, true, 0x7FFF7F00, -1), List.of(frame.size(), npc.display.showName, class_310.method_1551().method_1561().shadows, copy.getColor(), copy.getAlignment()));
+        assertEquals(List.of(2, true, 0, true, 0x7FFF7F00, -1), List.of(frame.size(), frame.get(1).contains("yaw 148.6"), npc.display.showName, class_310.method_1551().method_1561().shadows, copy.getColor(), copy.getAlignment()));
     }
 }

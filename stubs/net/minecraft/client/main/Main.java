@@ -1,4 +1,4 @@
-// Game stand-in: the launcher, which runs the mod and prints what it draws.
+// Game stand-in: the launcher; runs the mod and prints what it draws.
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;
