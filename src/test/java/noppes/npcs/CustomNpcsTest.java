@@ -20,7 +20,7 @@ class CustomNpcsTest {
         var printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         Main.main(null);
-        assertTrue(printed.toString().matches("NPC 0.6 x 2.15\n(?s).* 180.0 pitch 0.0 at 140.0,148.0,0.0 scale 30.00\n  tooltip \\[An NPC, from the start].* at 159.6,118.8,0.8 .* at 319.2,237.6,1.7 .*"));
+        assertTrue(printed.toString().matches("NPC 0.6 x 2.15\n(?s).* 180.0 pitch 0.0 at 140.0,148.0,0.0 scale 30.00\n  tooltip \\[An NPC, from the start].* at 171.6,118.8,0.8 .* at 319.2,237.6,1.7 .*"));
     }
 
     @Test

@@ -50,7 +50,7 @@ public class Main {
         class_332 frame = new class_332(), overlay = new class_332();
         gui.method_25394(frame, 140, 100, 0);
         var diamond = new ItemStackWrapper(new class_1799(class_1792.ITEMS.get("minecraft:diamond"), 1));
-        new OverlayCustom(5, List.of(new OverlayRenderItemWrapper(1, diamond), new OverlayRenderItemWrapper(2, diamond).setAlignment(8))).render(overlay);
+        new OverlayCustom(5, List.of(new OverlayRenderItemWrapper(1, diamond).setPos(12, 0), new OverlayRenderItemWrapper(2, diamond).setAlignment(8))).render(overlay);
         System.out.println("NPC " + copy.method_17681() + " x " + copy.method_17682() + "\nGUI:\n  " + String.join("\n  ", frame) + "\nOverlay:\n  " + String.join("\n  ", overlay));
     }
 }

@@ -24,14 +24,14 @@ public class OverlayRenderItemComponent implements IOverlayRenderComponent {
     @Override
     public void render(class_332 graphics, int linkSide) {
         graphics.method_51448().method_22903();
-        // Position and depth are divided by 1.2 because the 1.2 scale applies afterwards. For
+        // Position and depth are divided by 1.2 because the 1.2 scale applies to them. For
         // example, x 120 becomes 100 and shows at 120 on screen. Depth grows with id.
-        graphics.method_51448().method_22904(x / (double) 1.2f, y / (double) 1.2f, id / (double) 1.2f);
         graphics.method_51448().method_22905(1.2f, 1.2f ,1.0f);
+        graphics.method_51448().method_22904(x / (double) 1.2f, y / (double) 1.2f, id / (double) 1.2f);
         // Screen size is given in the scaled units.
         final int width = (int) (class_310.method_1551().method_22683().method_4486() / 1.2f);
         final int height = (int) (class_310.method_1551().method_22683().method_4502() / 1.2f);
-        renderItemOverlay(graphics, linkSide, item, x, y, width, height);
+        renderItemOverlay(graphics, linkSide, item, 0, 0, width, height);
         graphics.method_51448().method_22909();
     }
 
