@@ -45,9 +45,8 @@ public class EntityCustomNpc extends EntityNPCFlying {
     public boolean method_5786(class_2487 compound) {
         boolean bo = super.method_5786(compound);
         if (bo) {
-            String s = method_5653();
             // The saved id is rewritten only when super reports that the entity was saved.
-            if (s.equals("minecraft:customnpcs.customnpc"))
+            if (method_5653().equals("minecraft:customnpcs.customnpc"))
                 compound.method_10582("id", "customnpcs:customnpc");
         }
         return bo;
@@ -61,8 +60,7 @@ public class EntityCustomNpc extends EntityNPCFlying {
             modelEntitySync();
         for (MpmPartData pd : this.modelData.mpmParts) {
             if (pd instanceof ModelEyeData) {
-                ModelEyeData data = (ModelEyeData) pd;
-                data.update(this);
+                ((ModelEyeData) pd).update(this);
             }
         }
 

@@ -109,8 +109,7 @@ public class CustomGuiEntityDisplay extends class_339 implements IGuiComponent {
     }
 
     public static CustomGuiEntityDisplay fromComponent(GuiCustom parent, CustomGuiEntityDisplayWrapper component) {
-        CustomGuiEntityDisplay btn = new CustomGuiEntityDisplay(parent, component);
-        return btn;
+        return new CustomGuiEntityDisplay(parent, component);
     }
 
     /**
