@@ -43,13 +43,13 @@ public class EntityCustomNpc extends EntityNPCFlying {
 
     @Override
     public boolean method_5786(class_2487 compound) {
-        boolean bo = super.method_5786(compound);
-        if (bo) {
+        boolean saved = super.method_5786(compound);
+        if (saved) {
             // The saved id is rewritten only when super reports that the entity was saved.
             if (method_5653().equals("minecraft:customnpcs.customnpc"))
                 compound.method_10582("id", "customnpcs:customnpc");
         }
-        return bo;
+        return saved;
     }
 
     @Override
@@ -81,10 +81,10 @@ public class EntityCustomNpc extends EntityNPCFlying {
 
     @Override
     public boolean method_5873(class_1297 ridingEntity, boolean force) {
-        boolean b = super.method_5873(ridingEntity, force);
+        boolean riding = super.method_5873(ridingEntity, force);
         // Dimensions are recomputed after mounting.
         this.method_18382();
-        return b;
+        return riding;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class EntityCustomNpc extends EntityNPCFlying {
     }
 
     @Override
-    public class_4048 method_18377(class_4050 p) {
+    public class_4048 method_18377(class_4050 pose) {
         class_1297 entity = this.modelData.getEntity(this);
         class_4048 dimensions;
         if (entity == null) {
@@ -106,9 +106,9 @@ public class EntityCustomNpc extends EntityNPCFlying {
             float height = (1.9f - this.modelData.getBodyY()) + ((this.modelData.getPartConfig(EnumParts.HEAD).scaleY - 1.0f) / 2.0f);
             if(this.baseSize.comp_2186() != height)
                this.baseSize = class_4048.method_18384(this.baseSize.comp_2185(),height);
-            return super.method_18377(p);
+            return super.method_18377(pose);
         } else {
-            dimensions = entity.method_18377(p);
+            dimensions = entity.method_18377(pose);
             if(entity instanceof EntityNPCInterface)
                 return dimensions.method_18383(this.display.getSize() * 0.2f);
         }
@@ -144,8 +144,8 @@ public class EntityCustomNpc extends EntityNPCFlying {
         // Under invisibility algorithm 2 on the client, this is skipped for players who cannot see
         // the NPC, unless they are spectators or holding the wand.
         if(method_37908().method_8608() && CustomNpcs.EnableInvisibleNpcs && CustomNpcs.InvisibilityAlgorithm == 2){
-            class_1657 playerMP = CustomNpcs.proxy.getPlayer();
-            if(!display.isVisibleTo(playerMP) && !playerMP.method_7325() && playerMP.method_6047().method_7909() != CustomItems.wand)
+            class_1657 player = CustomNpcs.proxy.getPlayer();
+            if(!display.isVisibleTo(player) && !player.method_7325() && player.method_6047().method_7909() != CustomItems.wand)
                 return;
         }
         super.method_6070();
