@@ -178,11 +178,11 @@ public class CustomGuiEntityDisplay extends class_339 implements IGuiComponent {
                 npc.modelEntitySync();
             }
             float size = 30.0F * scale * zoomed;
-            Matrix4fStack posestack = RenderSystem.getModelViewStack();
+            Matrix4fStack modelViewStack = RenderSystem.getModelViewStack();
             // The model-view stack is moved and z-flipped here. It is undone in reverse order
             // after the draw, or later GUI drawing would use the shifted matrix.
-            posestack.translate(0.0F, 0.0F, 1050.0F);
-            posestack.scale(1.0F, 1.0F, -1.0F);
+            modelViewStack.translate(0.0F, 0.0F, 1050.0F);
+            modelViewStack.scale(1.0F, 1.0F, -1.0F);
             RenderSystem.applyModelViewMatrix();
             class_4587 matrixStack = new class_4587();
             matrixStack.method_46416(guiLeft + x, guiTop + y, 0.0F);
@@ -200,8 +200,8 @@ public class CustomGuiEntityDisplay extends class_339 implements IGuiComponent {
             // Flushes the buffered entity draw while the modified matrices are still applied.
             graphics.method_51452();
             entityrenderdispatcher.method_3948(true);
-            posestack.scale(1.0F, 1.0F, -1.0F);
-            posestack.translate(0.0F, 0.0F, -1050.0F);
+            modelViewStack.scale(1.0F, 1.0F, -1.0F);
+            modelViewStack.translate(0.0F, 0.0F, -1050.0F);
             RenderSystem.applyModelViewMatrix();
             class_308.method_24211();
             matrixStack.method_22909();
